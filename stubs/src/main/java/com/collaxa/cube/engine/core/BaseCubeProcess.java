@@ -28,7 +28,7 @@ public abstract class BaseCubeProcess {
         return DOMUtil.copy(parsed.computeIfAbsent(xml, DOMUtil::parse));
     }
 
-    // The partner service that invokes on this partner link call.
+    // Binds the partner service that invokes on this partner link call.
     public void bindPartner(String partnerLinkName, UnaryOperator<Element> service) {
         partners.put(partnerLinkName, service);
     }
