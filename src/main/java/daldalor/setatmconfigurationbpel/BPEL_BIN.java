@@ -32,12 +32,11 @@ public final class BPEL_BIN extends BPEL1Process {
     static {
         // Operation, partner link and port type must match BpRcv0; otherwise the incoming call
         // would not start an instance.
-        InitiationInfo i0 = new InitiationInfo(
+        INITIATION_INFOS[0] = new InitiationInfo(
                 "SetATMConfiguration",
                 "SetATMConfigurationService",
                 C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration_4,
                 C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration_4);
-        INITIATION_INFOS[0] = i0;
 
     }
 
@@ -46,22 +45,21 @@ public final class BPEL_BIN extends BPEL1Process {
     }
 
     public void initRootScope(IScope root, ICubeContext context) throws CubeException {
-        final BPEL_BIN process = this;
         L0.initPartnerLinks_2(root, context);
 
         // Partner links are initialised before variables, then correlation sets, the same order as
         // these calls.
-        L0.initVariables_5(root, context, process);
+        L0.initVariables_5(root, context, this);
 
         L0.initCorrelationSets_8 (root,context);
 
-        //2. init corr set alias
+        // init corr set alias
         HashSet correlationAliases = new HashSet();
         // Declared in the root scope before property aliases are initialised, because
         // initPropertyAliases_11 receives this same set.
         root.declareAndSet("__correlationAliases", correlationAliases);
 
-        // 3. init property alias
+        // init property alias
         L0.initPropertyAliases_11(root, context, correlationAliases);
 
     }
@@ -73,7 +71,7 @@ public final class BPEL_BIN extends BPEL1Process {
 
         map.setCubeProcess(this);
 
-        daldalor.setatmconfigurationbpel.ProcessMaps.addMaps(map, context);
+        ProcessMaps.addMaps(map, context);
 
         // The key "process" matches the method name set on BpPrc0.
         mMethods.put("process", CubeMapFactory.create(map, context));
