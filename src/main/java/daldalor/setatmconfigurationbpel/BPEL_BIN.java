@@ -45,22 +45,22 @@ public final class BPEL_BIN extends BPEL1Process {
     }
 
     public void initRootScope(IScope root, ICubeContext context) throws CubeException {
-        L0.initPartnerLinks_2(root, context);
+        L0.initPartnerLinks(root, context);
 
         // Partner links are initialised before variables, then correlation sets, the same order as
         // these calls.
-        L0.initVariables_5(root, context, this);
+        L0.initVariables(root, context, this);
 
-        L0.initCorrelationSets_8 (root,context);
+        L0.initCorrelationSets(root, context);
 
         // init corr set alias
         HashSet correlationAliases = new HashSet();
         // Declared in the root scope before property aliases are initialised, because
-        // initPropertyAliases_11 receives this same set.
+        // initPropertyAliases receives this same set.
         root.declareAndSet("__correlationAliases", correlationAliases);
 
         // init property alias
-        L0.initPropertyAliases_11(root, context, correlationAliases);
+        L0.initPropertyAliases(root, context, correlationAliases);
 
     }
 

@@ -16,7 +16,7 @@ import java.util.Set;
  * static step taking the scope it fills.
  */
 final class L0 {
-  static void initPartnerLinks_2(IScope scope, ICubeContext cubeContext) throws CubeException {
+  static void initPartnerLinks(IScope scope, ICubeContext cubeContext) throws CubeException {
     CXPartnerLink serviceLink = new CXPartnerLink();
     // The link is registered in the scope before its name and type are set; the setters below
     // still act on the same instance.
@@ -36,7 +36,7 @@ final class L0 {
     performCommandLink.getPartnerRole().setName("BPELPerfCommandProvider");
     performCommandLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_d);
   }
-  static void initVariables_5(IScope scope, ICubeContext cubeContext, BaseCubeProcess cubeProcess) throws CubeException {
+  static void initVariables(IScope scope, ICubeContext cubeContext, BaseCubeProcess cubeProcess) throws CubeException {
     CXMessageVariable inputVariable = new CXMessageVariable();
     scope.declareAndSet("inputVariable", inputVariable);
     inputVariable.setName("inputVariable");
@@ -111,11 +111,11 @@ final class L0 {
   /**
    * No correlation sets are declared, so this step leaves the scope unchanged.
    */
-  static void initCorrelationSets_8(IScope scope, ICubeContext cubeContext) throws CubeException {
+  static void initCorrelationSets(IScope scope, ICubeContext cubeContext) throws CubeException {
   }
   /**
    * No property aliases are defined, so the given set is never touched.
    */
-  static void initPropertyAliases_11(IScope scope, ICubeContext cubeContext, Set set) throws CubeException {
+  static void initPropertyAliases(IScope scope, ICubeContext cubeContext, Set set) throws CubeException {
   }
 }
