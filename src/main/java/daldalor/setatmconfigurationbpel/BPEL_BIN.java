@@ -35,8 +35,8 @@ public final class BPEL_BIN extends BPEL1Process {
         INITIATION_INFOS[0] = new InitiationInfo(
                 "SetATMConfiguration",
                 "SetATMConfigurationService",
-                C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration_4,
-                C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration_4);
+                C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration,
+                C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration);
 
     }
 

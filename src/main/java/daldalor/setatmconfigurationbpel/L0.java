@@ -22,31 +22,31 @@ final class L0 {
     // still act on the same instance.
     scope.declareAndSet("SetATMConfigurationService", serviceLink);
     serviceLink.setName("SetATMConfigurationService");
-    serviceLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration_4);
+    serviceLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration);
     // This process provides the service, so only my role is set here; the partner role stays
     // unset.
     serviceLink.getMyRole().setName("SetATMConfigurationProvider");
-    serviceLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration_4);
+    serviceLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration);
     CXPartnerLink performCommandLink = new CXPartnerLink();
     scope.declareAndSet("PerformCommand", performCommandLink);
     performCommandLink.setName("PerformCommand");
-    performCommandLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_d);
+    performCommandLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand);
     // PerformCommand is an outbound partner, so only the partner role is set, with a port type
     // named after the link type.
     performCommandLink.getPartnerRole().setName("BPELPerfCommandProvider");
-    performCommandLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand_d);
+    performCommandLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommand);
   }
   static void initVariables(IScope scope, ICubeContext cubeContext, BaseCubeProcess cubeProcess) throws CubeException {
     CXMessageVariable inputVariable = new CXMessageVariable();
     scope.declareAndSet("inputVariable", inputVariable);
     inputVariable.setName("inputVariable");
-    inputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationRequestMessage_0);
+    inputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationRequestMessage);
     // The list is sized for the single part added below; each part's name must match the key given
     // to put.
     inputVariable.setParts(new ArrayList(1));
     CXPart inputPayload = new CXPart();
     inputPayload.setName("payload");
-    inputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand_f);
+    inputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_performCommand);
     inputVariable.getParts().add(inputPayload);
     // Each message part starts as an empty element of its declared type, so the variable holds a
     // payload before the first receive or assign.
@@ -54,11 +54,11 @@ final class L0 {
     CXMessageVariable outputVariable = new CXMessageVariable();
     scope.declareAndSet("outputVariable", outputVariable);
     outputVariable.setName("outputVariable");
-    outputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationResponseMessage_b);
+    outputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationResponseMessage);
     outputVariable.setParts(new ArrayList(1));
     CXPart outputPayload = new CXPart();
     outputPayload.setName("payload");
-    outputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail_h);
+    outputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_responseDetail);
     outputVariable.getParts().add(outputPayload);
     // The output payload is seeded with the full response skeleton, so returns, faultCode and
     // reason/text already exist as empty elements before anything is assigned into them.
@@ -66,41 +66,41 @@ final class L0 {
     CXMessageVariable perfCommandInput = new CXMessageVariable();
     scope.declareAndSet("PerfCommandInputVariable", perfCommandInput);
     perfCommandInput.setName("PerfCommandInputVariable");
-    perfCommandInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage_6);
+    perfCommandInput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage);
     perfCommandInput.setParts(new ArrayList(1));
     CXPart perfCommandInputPayload = new CXPart();
     perfCommandInputPayload.setName("payload");
-    perfCommandInputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_command_j);
+    perfCommandInputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_command);
     perfCommandInput.getParts().add(perfCommandInputPayload);
     perfCommandInput.put("payload", cubeProcess.getCachedDOMElement("<command xmlns=\"http://xmlns.oracle.com/ouaf/echelon\">\n   <input/>\n</command>\n"));
     CXMessageVariable perfCommandOutput = new CXMessageVariable();
     scope.declareAndSet("PerfCommandOutputVariable", perfCommandOutput);
     perfCommandOutput.setName("PerfCommandOutputVariable");
-    perfCommandOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage_9);
+    perfCommandOutput.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage);
     perfCommandOutput.setParts(new ArrayList(1));
     CXPart perfCommandOutputPayload = new CXPart();
     perfCommandOutputPayload.setName("payload");
-    perfCommandOutputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_commandResponse_l);
+    perfCommandOutputPayload.setElement(C0.Q__http_xmlns_oracle_com_ouaf_echelon_commandResponse);
     perfCommandOutput.getParts().add(perfCommandOutputPayload);
     perfCommandOutput.put("payload", cubeProcess.getCachedDOMElement("<commandResponse xmlns=\"http://xmlns.oracle.com/ouaf/echelon\"/>\n"));
     CXMessageVariable genericFault = new CXMessageVariable();
     scope.declareAndSet("GenericFault", genericFault);
     genericFault.setName("GenericFault");
-    genericFault.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_GenericFaultMessage_n);
+    genericFault.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_GenericFaultMessage);
     // Three parts are declared, and the puts further down fill each one; summary, code and detail
     // are all typed as XML Schema string rather than as elements.
     genericFault.setParts(new ArrayList(3));
     CXPart codePart = new CXPart();
     codePart.setName("code");
-    codePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_p);
+    codePart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     genericFault.getParts().add(codePart);
     CXPart summaryPart = new CXPart();
     summaryPart.setName("summary");
-    summaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_p);
+    summaryPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     genericFault.getParts().add(summaryPart);
     CXPart detailPart = new CXPart();
     detailPart.setName("detail");
-    detailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_p);
+    detailPart.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string);
     genericFault.getParts().add(detailPart);
     // The put order differs from the declaration order; each part is looked up by its name, so the
     // order of the puts does not matter.

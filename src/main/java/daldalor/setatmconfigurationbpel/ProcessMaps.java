@@ -116,8 +116,8 @@ class ProcessMaps {
         BpRcv0.setOperationName("SetATMConfiguration");
         BpRcv0.setVariableName("inputVariable");
         BpRcv0.setIsTwoWay(true);
-        BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationRequestMessage_0);
-        BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration_4);
+        BpRcv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationRequestMessage);
+        BpRcv0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfiguration);
         BpRcv0.setMyRole("SetATMConfigurationProvider");
         // inputVariable is only read, never assigned, after this receive.
         BpRcv0.setIsVariableReadOnly(true);
@@ -217,10 +217,10 @@ class ProcessMaps {
         BpInv0.setPartnerLinkName("PerformCommand");
         BpInv0.setOperationName("PerformCommand");
         BpInv0.setInputVariableName("PerfCommandInputVariable");
-        BpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage_6);
+        BpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandRequestMessage);
         BpInv0.setOutputVariableName("PerfCommandOutputVariable");
         // The invoke is synchronous: BpAss2 runs only after PerfCommandOutputVariable is filled.
-        BpInv0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage_9);
+        BpInv0.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_BPELPerfCommandResponseMessage);
 
         BPEL1AssignNode BpAss2 = new BPEL1AssignNode();
         BpAss2.setId("BpAss2");
@@ -316,7 +316,7 @@ class ProcessMaps {
         BpRpl1.setPartnerLinkName("SetATMConfigurationService");
         // Both replies use SetATMConfigurationResponseMessage, so success and fault answers share
         // one message type and are told apart only by content.
-        BpRpl1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationResponseMessage_b);
+        BpRpl1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationResponseMessage);
 
         BPELCatchAllBlock BpCAl0 = new BPELCatchAllBlock();
         BpCAl0.setId("BpCAl0");
@@ -460,7 +460,7 @@ class ProcessMaps {
         BpRpl0.setVariableName("outputVariable");
         BpRpl0.setOperationName("SetATMConfiguration");
         BpRpl0.setPartnerLinkName("SetATMConfigurationService");
-        BpRpl0.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationResponseMessage_b);
+        BpRpl0.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_SetATMConfigurationResponseMessage);
 
     }
 
